@@ -56,8 +56,7 @@ public final class ReelAssetSticker extends CommentPollOrQuizModel implements Ev
         int i2 = (((((HashUtils.addBooleanHash(((HashUtils.addHash(this.visibility, i1) + ArgumentChecks.nullableHash(this.groupId)) * 31 + ModelHelpers.stringHash(this.label)) * 31, this.enabled) + ArgumentChecks.nullableHash(this.width))
                 * 31 + ArgumentChecks.nullableHash(this.height)) * 31 + ModelHelpers.stringHash(this.description)) * 31 + ArgumentChecks.nullableHash(this.alignment)) * 31 + this.rotation) * 31;
         Integer maxHeight = this.maxHeight;
-        // A null maxHeight adds 0. equals compares maxHeight with ==, which matches boxed Integers
-        // only when they are the same instance.
+        // A null maxHeight adds 0. equals compares maxHeight by value, as areEqual does.
         return (((i2 + (maxHeight == null ? 0 : IntegerEnumHash.hashOf(maxHeight))) * 31 + ArgumentChecks.nullableHash(this.extras)) * 31 + ArgumentChecks.nullableHash(this.tag)) * 31
                 + LayoutHelpers.hashCodeOrZero(this.range);
     }
@@ -71,7 +70,7 @@ public final class ReelAssetSticker extends CommentPollOrQuizModel implements Ev
             ReelAssetSticker reelAssetSticker = (ReelAssetSticker) obj;
             // layoutMode, visibility and alignment are compared by identity. Every other reference
             // field goes through areEqual.
-            if (Preconditions3.areEqual(this.items, reelAssetSticker.items) && this.positionX == reelAssetSticker.positionX && this.layoutMode == reelAssetSticker.layoutMode && this.positionY == reelAssetSticker.positionY && this.visibility == reelAssetSticker.visibility && Preconditions3.areEqual(this.groupId, reelAssetSticker.groupId) && Preconditions3.areEqual(this.label, reelAssetSticker.label) && this.enabled == reelAssetSticker.enabled && Preconditions3.areEqual(this.width, reelAssetSticker.width) && Preconditions3.areEqual(this.height, reelAssetSticker.height) && Preconditions3.areEqual(this.description, reelAssetSticker.description) && this.alignment == reelAssetSticker.alignment && this.rotation == reelAssetSticker.rotation && this.maxHeight == reelAssetSticker.maxHeight && Preconditions3.areEqual(this.extras, reelAssetSticker.extras) && Preconditions3.areEqual(this.tag, reelAssetSticker.tag) && Preconditions3.areEqual(this.range, reelAssetSticker.range)) {
+            if (Preconditions3.areEqual(this.items, reelAssetSticker.items) && this.positionX == reelAssetSticker.positionX && this.layoutMode == reelAssetSticker.layoutMode && this.positionY == reelAssetSticker.positionY && this.visibility == reelAssetSticker.visibility && Preconditions3.areEqual(this.groupId, reelAssetSticker.groupId) && Preconditions3.areEqual(this.label, reelAssetSticker.label) && this.enabled == reelAssetSticker.enabled && Preconditions3.areEqual(this.width, reelAssetSticker.width) && Preconditions3.areEqual(this.height, reelAssetSticker.height) && Preconditions3.areEqual(this.description, reelAssetSticker.description) && this.alignment == reelAssetSticker.alignment && this.rotation == reelAssetSticker.rotation && Preconditions3.areEqual(this.maxHeight, reelAssetSticker.maxHeight) && Preconditions3.areEqual(this.extras, reelAssetSticker.extras) && Preconditions3.areEqual(this.tag, reelAssetSticker.tag) && Preconditions3.areEqual(this.range, reelAssetSticker.range)) {
                 return true;
             }
         }
