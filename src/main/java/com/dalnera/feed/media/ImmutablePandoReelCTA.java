@@ -194,7 +194,7 @@ public final class ImmutablePandoReelCTA extends BaseTreeModel implements ReelCT
    @Override
    public final Enum readEnum(Enum enumValue, String fieldName, int fieldHash) {
       ArgumentChecks.requireNamedEnum(fieldName, enumValue);
-      return ModelFieldAccessor3.getNullableEnum(this, enumValue, fieldHash);
+      return ModelFieldAccessor3.getEnum(this, enumValue, fieldHash);
    }
 
    @Override
@@ -250,7 +250,7 @@ public final class ImmutablePandoReelCTA extends BaseTreeModel implements ReelCT
    @Override
    public final Enum readNullableEnum(Enum enumValue, String fieldName, int fieldHash) {
       ArgumentChecks.requireNamedEnum(fieldName, enumValue);
-      return ModelFieldAccessor3.getEnum(this, enumValue, fieldHash);
+      return ModelFieldAccessor3.getNullableEnum(this, enumValue, fieldHash);
    }
 
    @Override
