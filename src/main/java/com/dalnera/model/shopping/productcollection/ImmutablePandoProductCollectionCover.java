@@ -106,12 +106,12 @@ public final class ImmutablePandoProductCollectionCover extends PandoTreeBase im
 
     /**
      * Checks the name and enum class before reading; this non-nullable variant reads through
-     * getNullableEnum.
+     * getEnum, the required read.
      */
     @Override
     public final Enum getEnumField(Enum enumValue, String str, int i) {
         CollectionFactory.checkArgs(str, enumValue);
-        return EnumFieldReader.getNullableEnum(this, enumValue, i);
+        return EnumFieldReader.getEnum(this, enumValue, i);
     }
 
     @Override
@@ -165,13 +165,13 @@ public final class ImmutablePandoProductCollectionCover extends PandoTreeBase im
     }
 
     /**
-     * The nullable variant reads through getEnum, the reverse pairing of getEnumField; keep the
-     * two in step with ProductCollectionCoverImpl.
+     * The nullable variant reads through getNullableEnum; keep the two in step with
+     * ProductCollectionCoverImpl.
      */
     @Override
     public final Enum getNullableEnumField(Enum enumValue, String str, int i) {
         CollectionFactory.checkArgs(str, enumValue);
-        return EnumFieldReader.getEnum(this, enumValue, i);
+        return EnumFieldReader.getNullableEnum(this, enumValue, i);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.os.Parcel;
 import app.core.BlockType;
 
 import com.dalnera.model.showreelnative.IgShowreelNativeAnimation;
+import com.facebook.pando.TreeJNI;
 
 import java.util.Collections;
 
@@ -52,6 +53,14 @@ public class ProductCollectionCoverImplTest {
     @Test
     public void coverReadsAnAbsentEnumAsNullOnlyThroughItsNullableRead() {
         ProductCollectionCoverImpl cover = new ProductCollectionCoverImpl(null, null);
+        assertNull(cover.getNullableEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+        assertThrows(NullPointerException.class,
+                () -> cover.getEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+    }
+
+    @Test
+    public void treeCoverReadsAnAbsentEnumAsNullOnlyThroughItsNullableRead() {
+        ImmutablePandoProductCollectionCover cover = TreeJNI.fromResponse("{\"data\": {}}", ImmutablePandoProductCollectionCover.class);
         assertNull(cover.getNullableEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
         assertThrows(NullPointerException.class,
                 () -> cover.getEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
