@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -147,7 +148,7 @@ public final class ImagePrefetchHandler implements Prefetcher {
             builder.put("source", EventValues.ofString(SourceLabels.labelFor(sourceLabel)));
             builder.put("image_count", EventValues.ofInt(imageCount));
             builder.put("video_count", EventValues.ofInt(videoCount));
-            builder.build().toString();
+            AppLog.println(Log.INFO, "ImagePrefetchHandler", builder.build().toString());
         }
     }
 }

@@ -109,4 +109,14 @@ public class HandlersTest {
         new ItemSelectedHandler(preference, 2).onItemSelected(null, null, 1, 1);
         assertEquals("weekly", preference.A00);
     }
+
+    @Test
+    public void imagePrefetchHandlerLogsItsCountsWhenMetricsAreOn() {
+        // A config that turns every option on (limit 0); only the metrics flag matters with no groups.
+        PrefetchConfig config = (PrefetchConfig) java.lang.reflect.Proxy.newProxyInstance(
+                PrefetchConfig.class.getClassLoader(), new Class<?>[] {PrefetchConfig.class},
+                (proxy, method, args) -> method.getReturnType() == int.class ? (Object) 0 : (Object) true);
+        new ImagePrefetchHandler(null).prefetch(() -> null, config, 7, "feed", null);
+        assertEquals("{source=7, image_count=0, video_count=0}", lastLog("ImagePrefetchHandler").msg);
+    }
 }
