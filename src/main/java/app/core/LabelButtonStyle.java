@@ -121,9 +121,9 @@ public final class LabelButtonStyle extends ModelBase implements ButtonStyle {
     @Override
     public final long getBackgroundColor(boolean z) {
         long j = this.backgroundColor;
-        // With z true the background alpha is scaled by alpha, so an opaque color with alpha 0.5
-        // gives half opacity; with z false the color is returned unchanged.
-        return !z ? j : ColorToken.withAlpha(ColorToken.alphaOf(j) * this.alpha, j);
+        // With z false (disabled) the background alpha is scaled by alpha, so an opaque color with
+        // alpha 0.5 gives half opacity; with z true the color is returned unchanged.
+        return z ? j : ColorToken.withAlpha(ColorToken.alphaOf(j) * this.alpha, j);
     }
 
     @Override
