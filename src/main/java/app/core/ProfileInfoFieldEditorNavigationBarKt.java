@@ -7,7 +7,7 @@ package app.core;
 public abstract class ProfileInfoFieldEditorNavigationBarKt {
     public static final void renderNavigationBar(Composer2 composer, String title, UiAction onCancel, UiAction onSave, int changed, int defaults, boolean enabled) {
         boolean checkedArgs = ComposeUtils.checkNotNullArgsReturnTrue(title, onCancel, onSave);
-        composer.startReplaceableGroup(1177659223);
+        composer.startRestartGroup(1177659223);
         // Each parameter owns a pair of bits in the changed mask: title 0x6, onCancel 0x30, onSave
         // 0x180, enabled 0xc00.
         int dirty = changed;
@@ -59,7 +59,7 @@ public abstract class ProfileInfoFieldEditorNavigationBarKt {
         }
         // The restart block captures the original changed and defaults masks, not dirty, so a
         // recomposition recomputes them.
-        RecomposeScopeHandle scope = composer.getUpdateScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchLambda(onSave, onCancel, title, changed, defaults, 6, enabled);
         }
