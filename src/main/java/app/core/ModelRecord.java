@@ -109,20 +109,20 @@ public final class ModelRecord extends CommentPollOrQuizModel {
     }
 
     /**
-     * Bit 2 of the mask decides whether a third value exists: for type 5 it is the current time as
-     * text, for other types an empty string; without the bit it is null.
+     * Bit 2 of the mask replaces the third string with a default: for type 5 the current time as
+     * text, for other types an empty string; without the bit the string is kept.
      */
-    private static String thirdValue(int i, int i2) {
+    private static String thirdValue(String str, int i, int i2) {
         if (i2 == 5) {
             if ((i & 4) != 0) {
                 return new Date().toString();
             }
-            return null;
+            return str;
         }
         if ((i & 4) != 0) {
             return "";
         }
-        return null;
+        return str;
     }
 
     @Override
@@ -285,10 +285,10 @@ public final class ModelRecord extends CommentPollOrQuizModel {
 
     /**
      * Builds a type 5, 11 or 18 record whose fields come from the mask bits above; e.g. mask 3
-     * with type 11 gives an empty first, an empty second and a null third value.
+     * with type 11 gives an empty first, an empty second and the given third value.
      */
-    public ModelRecord(String str, String str2, int i, int i2) {
-        this(keepFirst(str, i, i2), keepSecond(str2, i, i2), thirdValue(i, i2), i2 == 5 ? 5 : i2 == 11 ? 11 : 18);
+    public ModelRecord(String str, String str2, String str3, int i, int i2) {
+        this(keepFirst(str, i, i2), keepSecond(str2, i, i2), thirdValue(str3, i, i2), i2 == 5 ? 5 : i2 == 11 ? 11 : 18);
     }
 
     public ModelRecord(String str, String str2, String str3, int i) {

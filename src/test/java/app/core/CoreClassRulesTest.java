@@ -159,4 +159,13 @@ public class CoreClassRulesTest {
         assertSame(LoadState.Error, pair.value);
         assertSame(LoadState.NotLoading, new LoadStatePair(LoadState.Loading, null, 2).value);
     }
+
+    @Test
+    public void modelRecordMaskConstructorKeepsTheGivenThirdValueUnlessItsMaskBitAsksForTheDefault() {
+        ModelRecord prompt = new ModelRecord("p1", "label", "module", 3, 11);
+        assertEquals("", prompt.text);
+        assertEquals("", prompt.uiLabel);
+        assertEquals("module", prompt.containerModule);
+        assertEquals("", new ModelRecord("p1", "label", null, 7, 11).containerModule);
+    }
 }
