@@ -190,14 +190,14 @@ public final class ActionNodeModel extends BaseTreeModel implements ActionNode {
      * has none.
      */
     @Override
-    public SubtitleModel mergeWith(ActionNode otherAction) {
+    public SubtitleModel combineWith(ActionNode otherAction) {
         MediaCollaborator current = getMenu();
         MediaCollaborator merged = otherAction.getMenu() != null ? otherAction.getMenu() : current;
         return new SubtitleModel(merged);
     }
 
     @Override
-    public ActionWrapper getAction() {
+    public ActionWrapper getActionModel() {
         return new ActionWrapper(this);
     }
 
