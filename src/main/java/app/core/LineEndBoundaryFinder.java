@@ -3,7 +3,7 @@ package app.core;
 import android.graphics.Rect;
 
 /**
- * Iterates page-like ranges, one node width ahead of or behind the position, using the node bounds
+ * Iterates page-like ranges, one node height below or above the position, using the node bounds
  * and the layout.
  */
 public final class LineEndBoundaryFinder extends TextSegmentIterator {
@@ -52,8 +52,8 @@ public final class LineEndBoundaryFinder extends TextSegmentIterator {
                 throw UnsupportedOperations.createAndThrow();
             }
             Rects bounds = layoutNode.getBounds();
-            // The node width is rounded to whole pixels and used as the step distance.
-            round = Math.round(bounds.right - bounds.left);
+            // The node height is rounded to whole pixels and used as the step distance.
+            round = Math.round(bounds.bottom - bounds.top);
             max = Math.max(0, i);
         } catch (IllegalStateException unused) {
             return null;
@@ -63,20 +63,20 @@ public final class LineEndBoundaryFinder extends TextSegmentIterator {
             int lineForOffset = textLayoutResult.layout.getLineForOffset(max);
             TextLayoutResult textLayoutResult2 = this.layoutResult;
             if (textLayoutResult2 != null) {
-                float lineRight = textLayoutResult2.layout.getLineRight(lineForOffset) + round;
+                float lineTop = textLayoutResult2.layout.getLineTop(lineForOffset) + round;
                 TextLayoutResult textLayoutResult3 = this.layoutResult;
                 if (textLayoutResult3 != null) {
                     int i2 = textLayoutResult3.layout.lineCount;
                     TextLayout textLayout = textLayoutResult3.layout;
-                    float lineRight2 = textLayout.getLineRight(i2 - 1);
+                    float lineTop2 = textLayout.getLineTop(i2 - 1);
                     TextLayoutResult textLayoutResult4 = this.layoutResult;
-                    // When the target lies beyond the last line's right edge, the range runs to
+                    // When the target lies at or below the last line's top, the range runs to
                     // the end of the last line.
-                    if (lineRight < lineRight2) {
+                    if (lineTop < lineTop2) {
                         if (textLayoutResult4 != null) {
                             // The shifted coordinate is passed to getLineForVertical and one line
                             // is stepped back, so the range ends on the last line fully reached.
-                            return createRange(max, resolveOffset(ltrDirection, textLayoutResult4.layout.getLineForVertical(lineRight) - 1) + 1);
+                            return createRange(max, resolveOffset(ltrDirection, textLayoutResult4.layout.getLineForVertical(lineTop) - 1) + 1);
                         }
                     } else if (textLayoutResult4 != null) {
                         return createRange(max, resolveOffset(ltrDirection, textLayoutResult4.layout.lineCount - 1) + 1);
