@@ -101,7 +101,7 @@ public final class LineEndBoundaryFinder extends TextSegmentIterator {
                 throw UnsupportedOperations.createAndThrow();
             }
             Rects bounds = layoutNode.getBounds();
-            round = Math.round(bounds.right - bounds.left);
+            round = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException unused) {
             return null;
         }
@@ -115,9 +115,9 @@ public final class LineEndBoundaryFinder extends TextSegmentIterator {
             int lineForOffset = textLayoutResult.layout.getLineForOffset(i1);
             TextLayoutResult textLayoutResult2 = this.layoutResult;
             if (textLayoutResult2 != null) {
-                float lineRight = textLayoutResult2.layout.getLineRight(lineForOffset) - round;
+                float lineTop = textLayoutResult2.layout.getLineTop(lineForOffset) - round;
                 // A step that would go to zero or below starts from line 0.
-                if (!(lineRight > 0.0f)) {
+                if (!(lineTop > 0.0f)) {
                     int i3 = 0;
                     // At the text end, the start is moved one line later so that the previous
                     // range is not covered again.
@@ -126,7 +126,7 @@ public final class LineEndBoundaryFinder extends TextSegmentIterator {
                 }
                 TextLayoutResult textLayoutResult3 = this.layoutResult;
                 if (textLayoutResult3 != null) {
-                    int i3 = textLayoutResult3.layout.getLineForVertical(lineRight);
+                    int i3 = textLayoutResult3.layout.getLineForVertical(lineTop);
                     int i4 = (i1 == textLength(this) && i3 < lineForOffset) ? i3 + 1 : i3;
                     return createRange(resolveOffset(rtlDirection, i4), i1);
                 }
