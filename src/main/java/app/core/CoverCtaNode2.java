@@ -112,7 +112,7 @@ public final class CoverCtaNode2 extends PandoTreeBase implements CoverCtaNode {
     }
 
     @Override
-    public final RIXUCoverCTAPosition getCoverCtaPosition() {
+    public final RIXUCoverCTAPosition getPosition() {
         // Decoded by CtaPositionParser and cast to RIXUCoverCTAPosition.
         return (RIXUCoverCTAPosition) getEnumValue(1066205328, CtaPositionParser.INSTANCE);
     }
@@ -129,7 +129,7 @@ public final class CoverCtaNode2 extends PandoTreeBase implements CoverCtaNode {
     @Override
     public final CoverCtaData toCoverCtaData() {
         RIXUCtaType type = getCtaType();
-        RIXUCoverCTAPosition position = getCoverCtaPosition();
+        RIXUCoverCTAPosition position = getPosition();
         String label = getUnkeyedString();
         return new CoverCtaData(position, type, label);
     }
