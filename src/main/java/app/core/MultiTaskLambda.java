@@ -25,13 +25,13 @@ public final class MultiTaskLambda extends LambdaBase implements Function0 {
     public final Object second;
 
     /**
-     * Fields are assigned before the super call; the 0 passed up is the arity.
+     * The 0 passed up is the arity.
      */
     public MultiTaskLambda(int i, Object o, Object o1) {
+        super(0);
         caseIndex = i;
         first = o;
         second = o1;
-        super(0);
     }
 
     @Override
