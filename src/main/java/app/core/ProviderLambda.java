@@ -35,13 +35,13 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
     public final Object source;
 
     /**
-     * Fields are assigned before the super call so they are set before any base-class work runs;
-     * the 0 passed up is the function's arity.
+     * The 0 passed up is the function's arity; the base class only records it, so the fields are
+     * set right after.
      */
     public ProviderLambda(Object o, int i) {
+        super(0);
         caseIndex = i;
         source = o;
-        super(0);
     }
 
     @Override
