@@ -113,11 +113,11 @@ public final class ReelAssetSticker extends CommentPollOrQuizModel implements Ev
     }
 
     public ReelAssetSticker(Layout.Alignment alignment, LayoutMode layoutMode, SpanInfo spanInfo, Integer num, Integer num2, Integer num3, Integer num4, Integer num5, String str, String str2, java.util.List list, List list2, RangedList rangedList, int i, int i2, int i3, boolean z) {
-        // items and layoutMode are checked before super runs, so a bad call fails before any field
-        // is assigned.
+        super(0);
+        // items and layoutMode are checked before any field is assigned, so a bad call fails
+        // with no field set.
         BitmaskUtils.checkNotNullBoth(list, layoutMode);
         Preconditions3.checkNotNullParameter(spanInfo, 5);
-        super(0);
         this.items = list;
         this.positionX = i;
         this.layoutMode = layoutMode;
