@@ -13,9 +13,9 @@ public final class TemplateInfoCollection extends CommentPollOrQuizModel impleme
     public final java.util.List templates;
 
     public TemplateInfoCollection(java.util.List list) {
-        // templates must be non-null before super runs. hashCode and getTemplates depend on it.
-        Preconditions3.checkNotNullParameter(list, 1);
         super(0);
+        // templates must be non-null. hashCode and getTemplates depend on it.
+        Preconditions3.checkNotNullParameter(list, 1);
         this.templates = list;
     }
 
