@@ -15,9 +15,7 @@ public final class ToolbarEnabler extends ViewAnimatorBase {
     }
 
     public ToolbarEnabler(ToolbarHost host) {
-        // The host is assigned before the super call so it is already set if the superclass
-        // triggers callbacks.
-        this.host = host;
         super();
+        this.host = host;
     }
 }
