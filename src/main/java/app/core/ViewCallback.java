@@ -24,9 +24,9 @@ public final class ViewCallback extends Lambda implements Function0 {
     public final Object captured;
 
     public ViewCallback(Object obj, int i) {
+        super(0);
         this.variant = i;
         this.captured = obj;
-        super(0);
     }
 
     @Override
