@@ -22,9 +22,9 @@ public final class ActivityFeedUseCase$refresh$1 extends SuspendLambdaBase imple
     public final boolean forceRefresh;
 
     public ActivityFeedUseCase$refresh$1(ActivityFeedState activityFeedState, Continuation continuation, boolean z) {
+        super(2, continuation);
         ActivityFeedState activityFeedState2 = activityFeedState;
         boolean z2 = z;
-        super(2, continuation);
         this.activityFeedState = activityFeedState2;
         this.forceRefresh = z2;
     }
