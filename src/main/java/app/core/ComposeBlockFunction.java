@@ -17,12 +17,12 @@ public final class ComposeBlockFunction extends LambdaBase implements Function2 
     public final java.lang.Object captured3;
 
     public ComposeBlockFunction(int i, int i2, java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        super(2);
         this.caseIndex = i2;
         this.captured3 = obj;
         this.captured1 = obj2;
         this.captured2 = obj3;
         this.captured0 = i;
-        super(2);
     }
 
     @Override
